@@ -8,6 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import org.springframework.context.annotation.Import;
+import top.lanvenix.fastdfs.happyfish.config.FastdfsClientConfig;
 
 /**
  * Put this on a configuration class to import FastdfsClientConfig; subclasses inherit the
